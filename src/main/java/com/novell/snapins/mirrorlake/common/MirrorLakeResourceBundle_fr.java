@@ -28,6 +28,7 @@ public class MirrorLakeResourceBundle_fr
    * backslash-u escapes so the source stays plain ASCII whatever encoding it is compiled with.
    * Placeholders such as {0} are filled in by the caller, so their number and order must match
    * what the caller passes.
+   * The caller fills them with MessageFormat, so an apostrophe in such a message is written twice.
    */
   private static final Object[][] contents = {
 
@@ -56,27 +57,27 @@ public class MirrorLakeResourceBundle_fr
     {"CANCEL",                              "Annuler"},
     {"HELP",                                "Aide"},
 
-    {"WRONG_OBJECT_VERSION",                "Mettez \u00E0 niveau le(s) {0} ({1}) vers {2} pour" +
-                                            "qu'ils/elles soient compatibles avec {3} ({2}). Continuer ?"},
+    {"WRONG_OBJECT_VERSION",                "Mettez \u00E0 niveau le(s) {0} ({1}) vers {2} pour " +
+                                            "qu''ils/elles soient compatibles avec {3} ({2}). Continuer ?"},
     {"LDAP_SNAPIN",                         "Enfichage LDAP"},
     {"LDAP_SCHEMA",                         "Sch\u00E9ma LDAP"},
     {"UNKNOWN",                             "Inconnu"},
 
     {"NCP_NOT_SUPPORTED",                   "Le serveur h\u00F4te ({0}) ne prend pas en charge les extensions NCP."},
-    {"CAT_NCP_NOT_FOUND",                   "Impossible de trouver le dredger de catalogue dans le serveur h\u00F4te ({0})." +
+    {"CAT_NCP_NOT_FOUND",                   "Impossible de trouver le dredger de catalogue dans le serveur h\u00F4te ({0}). " +
                                             "Assurez-vous que le NLM dredger (DSCAT.NLM) est charg\u00E9."},
     {"UPDATING_CAT",                        "La requ\u00EAte de mise \u00E0 jour du catalogue a \u00E9t\u00E9 envoy\u00E9e."},
     {"DATA_NOT_SAVED",                      "Certaines donn\u00E9es n'ont peut-\u00EAtre pas \u00E9t\u00E9 enregistr\u00E9es correctement."},
 
-   {"CANT_ADD_LDAP_OBJECTS_TRUSTEE",        "Vous ne d\u00E9tenez pas les droits n\u00E9cessaires pour mettre \u00E0 jour l'ayant droit de l'objet {0}." +
-                                            "L'objet {1} doit avoir les droits \"Parcourir\" [droits d'entr\u00E9e] et \"Lire\"" +
-                                            "[Tous les droits d'attributs] pour l'objet {0}. Vous devrez d\u00E9finir" +
+   {"CANT_ADD_LDAP_OBJECTS_TRUSTEE",        "Vous ne d\u00E9tenez pas les droits n\u00E9cessaires pour mettre \u00E0 jour l''ayant droit de l''objet {0}. " +
+                                            "L''objet {1} doit avoir les droits \"Parcourir\" [droits d''entr\u00E9e] et \"Lire\" " +
+                                            "[Tous les droits d''attributs] pour l''objet {0}. Vous devrez d\u00E9finir " +
                                             "ces droits manuellement."},
 
    {"SERVER_OBJ_NOT_CHOSEN",                "Impossible d'ajouter l'objet Serveur LDAP. Version incompatible."},
    {"GROUP_OBJ_NOT_CHOSEN",                 "Impossible d'ajouter l'objet Groupe LDAP. Version incompatible."},
    {"DLL_NOT_LOADED",                       "\u00C9chec du chargement de {0}." +
-                                            "DLL. Assurez-vous qu'elle est dans le chemin de recherche."},
+                                            "DLL. Assurez-vous qu''elle est dans le chemin de recherche."},
 
    {"OBJECT_NOT_FOUND",                     "Objet ({0}) introuvable."},
 

@@ -157,7 +157,7 @@ public class LDAPResourceBundle_fr
   {"SELECT_CERT",                         "S\u00E9lectionner le certificat SSL"},
   {"CERT_LIST",                           "Liste des certificats SSL :"},
 
-  {"ERR_CERT_NON_EXIST",                  "Le certificat SSL ({0}) n'existe pas. " +
+  {"ERR_CERT_NON_EXIST",                  "Le certificat SSL ({0}) n''existe pas. " +
                                           "S\u00E9lectionnez un certificat dans la liste."},
   {"INVALID_SERVER_FOR_CERT",             "Un serveur h\u00F4te valide est obligatoire avant de parcourir la liste des certificats."},
   {"INVALID_LDAP_GROUP",                  "L'objet Groupe LDAP n'est pas valide." +
@@ -165,18 +165,18 @@ public class LDAPResourceBundle_fr
   {"INVALID_LOG_FILE",                    "Le nom de fichier sp\u00E9cifi\u00E9 contient un ou plusieurs des caract\u00E8res suivants : \\ / : * ? \"\" < > |." +
                                           "  Seul un nom de fichier (sans chemin d'acc\u00E8s) peut \u00EAtre sp\u00E9cifi\u00E9 dans le champ de nom de fichier."},
   {"DUP_LOG_FILE",                        "Sp\u00E9cifiez des noms diff\u00E9rents pour le fichier journal et le fichier sauvegarde journal."},
-  {"CONFIRM_UPDATE_NCP_SERVER",           "Le serveur NCP ({0}) contient d\u00E9j\u00E0 le serveur LDAP ({1})." +
-                                          "Voulez-vous vraiment l'\u00E9craser avec ({2}) ?"},
+  {"CONFIRM_UPDATE_NCP_SERVER",           "Le serveur NCP ({0}) contient d\u00E9j\u00E0 le serveur LDAP ({1}). " +
+                                          "Voulez-vous vraiment l''\u00E9craser avec ({2}) ?"},
 
-  {"CANT_UPDATE_OBJECT_ATTR",             "Vous ne d\u00E9tenez pas de droits suffisants pour mettre \u00E0 jour l'attribut {0} de l'objet {1}."},
+  {"CANT_UPDATE_OBJECT_ATTR",             "Vous ne d\u00E9tenez pas de droits suffisants pour mettre \u00E0 jour l''attribut {0} de l''objet {1}."},
   {"ERR_SAME_PORT_NUMBERS",               "Les num\u00E9ros de port SSL et TCP ne peuvent pas \u00EAtre identiques."},
   {"LDAP.NLDAP_NCP_NOT_FOUND",            "Aucune extension NLDAP NCP dans le serveur h\u00F4te ({0}) pour accepter les requ\u00EAtes \"Rafra\u00EEchir le serveur NLDAP\". " +
                                           "Assurez-vous que NLDAP (version 3.10 ou ult\u00E9rieur) est charg\u00E9."},
 
    {"ERR_EMPTY_LDAP_ATTR",                "L'attribut LDAP ne peut pas \u00EAtre vide."},
    {"ERR_EMPTY_LDAP_CLASS",               "La classe LDAP ne peut pas \u00EAtre vide."},
-   {"ERR_ATTR_ALRDY_EXIST",               "L'attribut LDAP ({0}) existe d\u00E9j\u00E0 dans la liste d'assignations."},
-   {"ERR_CLASS_ALRDY_EXIST",              "La classe LDAP ({0}) existe d\u00E9j\u00E0 dans la liste d'assignations."},
+   {"ERR_ATTR_ALRDY_EXIST",               "L''attribut LDAP ({0}) existe d\u00E9j\u00E0 dans la liste d''assignations."},
+   {"ERR_CLASS_ALRDY_EXIST",              "La classe LDAP ({0}) existe d\u00E9j\u00E0 dans la liste d''assignations."},
 
   } ;
 
