@@ -33,6 +33,19 @@ public class FrenchBundlesTest
   }
 
   @Test
+  public void joinedMessagesKeepASpaceBetweenTheirPieces()
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(COMMON, Locale.FRANCE);
+    assertEquals("Impossible de trouver le dredger de catalogue dans le serveur h\u00F4te (srv1). "
+        + "Assurez-vous que le NLM dredger (DSCAT.NLM) est charg\u00E9.",
+        MessageFormat.format(bundle.getString("CAT_NCP_NOT_FOUND"), "srv1"));
+    assertEquals("Vous ne d\u00E9tenez pas les droits n\u00E9cessaires pour mettre \u00E0 jour l'ayant droit de "
+        + "l'objet Admin. L'objet LDAP1 doit avoir les droits \"Parcourir\" [droits d'entr\u00E9e] et \"Lire\" "
+        + "[Tous les droits d'attributs] pour l'objet Admin. Vous devrez d\u00E9finir ces droits manuellement.",
+        MessageFormat.format(bundle.getString("CANT_ADD_LDAP_OBJECTS_TRUSTEE"), "Admin", "LDAP1"));
+  }
+
+  @Test
   public void messagesFillEveryPlaceholderAndKeepTheirApostrophes()
   {
     Object[] values = {"<0>", "<1>", "<2>", "<3>"};
